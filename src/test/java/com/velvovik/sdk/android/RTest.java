@@ -58,9 +58,9 @@ public class RTest {
       int[] sorted = attrs.clone();
       Arrays.sort(sorted);
       assertArrayEquals(array.getName() + " is not sorted", sorted, attrs);
+      String prefix = array.getName() + "_";
       int indexes = 0;
       for (Field index : R.styleable.class.getDeclaredFields()) {
-        String prefix = array.getName() + "_";
         if (index.getType() != int.class || !index.getName().startsWith(prefix)) continue;
         int attr = R.attr.class.getField(index.getName().substring(prefix.length())).getInt(null);
         assertEquals(index.getName(), attr, attrs[index.getInt(null)]);
