@@ -37,7 +37,8 @@ public class RTest {
           String name = type.getSimpleName() + "/" + field.getName();
           int id = field.getInt(null);
           assertEquals(name, 0x7f, id >>> 24);
-          assertEquals(name, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> id >>> 16 & 0xff), id >>> 16 & 0xff);
+          int typeByte = id >>> 16 & 0xff;
+          assertEquals(name, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
           Integer sameName = idsByName.putIfAbsent(name, id);
           if (sameName != null) {
             assertEquals(name + " differs between the tables", (int) sameName, id);
