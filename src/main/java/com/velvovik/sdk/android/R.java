@@ -131,10 +131,9 @@ public final class R {
     private styleable() {}
 
     public static final int CASBannerView_bannerSize = 0;
-    public static final int[] CASBannerView = { 0x7f040069 };
+    public static final int[] CASBannerView = { attr.bannerSize };
     public static final int CASMediaView_maxHeight = 0;
     public static final int CASMediaView_maxWidth = 1;
-    public static final int[] CASMediaView = { 0x7f04031d,
-  0x7f040322 };
+    public static final int[] CASMediaView = { attr.maxHeight, attr.maxWidth };
   }
 }
